@@ -4,6 +4,7 @@ import static androidx.core.graphics.ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
 import android.graphics.ImageDecoder;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.ColorDrawable;
 import android.location.GnssMeasurementsEvent;
 import android.os.OutcomeReceiver;
@@ -27,7 +28,7 @@ public class AppTest {
     MainActivity a = Robolectric.buildActivity(MainActivity.class, i).setup().get();
     assertEquals(a.getComponentName(), i.getComponent());
     assertEquals(0xFF1565C0, ((ColorDrawable) a.getWindow().getDecorView().getBackground()).getColor());
-    assertEquals(R.style.NormalTheme, pm.getActivityInfo(i.getComponent(), 128).metaData.getInt("io.flutter.embedding.android.NormalTheme"));
+    assertEquals(R.style.NormalTheme, pm.getActivityInfo(i.getComponent(), PackageManager.GET_META_DATA).metaData.getInt("io.flutter.embedding.android.NormalTheme"));
     assertEquals(R.mipmap.launcher_icon, a.getApplicationInfo().icon);
     assertSame(a.getOnBackInvokedDispatcher(), ApiHelper.getOnBackInvokedDispatcher(a));
   }
